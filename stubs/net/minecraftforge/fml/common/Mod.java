@@ -1,0 +1,4 @@
+package net.minecraftforge.fml.common;
+
+/** Forge stand-in. */
+public @interface Mod { String modid(); }
